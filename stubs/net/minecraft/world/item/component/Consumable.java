@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.*;
+
+public record Consumable() {
+	public static class Builder {
+		public Builder animation(ItemUseAnimation animation) {
+			return this;
+		}
+
+		public Builder consumeSeconds(float consumeSeconds) {
+			return this;
+		}
+
+		public Consumable build() {
+			return new Consumable();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public SoundType getSoundType() {
+		return block.soundType;
+	}
+}

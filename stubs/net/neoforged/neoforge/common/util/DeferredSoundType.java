@@ -1,0 +1,21 @@
+// Stand-in
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredSoundType extends SoundType {
+	private final Supplier<SoundEvent> stepSound;
+
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+		super(volume, pitch, null, null, null, null, null);
+		this.stepSound = stepSound;
+	}
+
+	public SoundEvent getStepSound() {
+		return stepSound.get();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
+	public T get() {
+		Object value = BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return (T) value;
+	}
+
+	public R value() {
+		return get();
+	}
+
+	public boolean is(ResourceLocation location) {
+		return key.location().equals(location);
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
