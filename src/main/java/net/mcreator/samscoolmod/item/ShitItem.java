@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -29,6 +28,6 @@ public class ShitItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Set through the event because the item must exist before it can name itself; eating one
 		// leaves one behind, so the stack never runs out.
-		event.modify((ItemLike) SamsCoolModModItems.SHIT.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) SamsCoolModModItems.SHIT.get()))));
+		event.modify(SamsCoolModModItems.SHIT.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(SamsCoolModModItems.SHIT.get()))));
 	}
 }
