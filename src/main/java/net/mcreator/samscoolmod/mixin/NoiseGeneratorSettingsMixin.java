@@ -16,17 +16,15 @@ import org.spongepowered.asm.mixin.Unique;
  * Mixed into NoiseGeneratorSettings so each settings instance can carry a dimension type and hand
  * back a surface rule adapted to it.
  */
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements SamsCoolModModBiomes.SamsCoolModModNoiseGeneratorSettings {
    @Unique
    private Holder<DimensionType> sams_cool_mod_dimensionTypeReference;
 
    // Adapts the vanilla surface rule for the dimension type once it has been assigned
-   @WrapMethod(
-      method = {"surfaceRule"}
-   )
+   @WrapMethod(method = "surfaceRule")
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       // Until the setter runs the field is null, so the unmodified vanilla rule is returned.
       if (this.sams_cool_mod_dimensionTypeReference != null) {
          retval = SamsCoolModModBiomes.adaptSurfaceRule(retval, this.sams_cool_mod_dimensionTypeReference);
