@@ -45,11 +45,6 @@ public class ModelICBM extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderstate) {
-		float limbSwing = renderstate.walkAnimationPos;
-		float limbSwingAmount = renderstate.walkAnimationSpeed;
-		float ageInTicks = renderstate.ageInTicks;
-		float netHeadYaw = renderstate.yRot;
-		float headPitch = renderstate.xRot;
 	}
 
 }

@@ -29,7 +29,7 @@ public class ICBMRenderer extends MobRenderer<ICBMEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every missile uses the same texture whatever its state.
 		return ResourceLocation.parse("sams_cool_mod:textures/entities/ballistic_missile.png");
 	}
